@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "5c66a712b3a9a7df870eabec36c84328";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.TRUE, build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.class, this, "enabled"); // enabled = true
+        return Boolean.TRUE;
+    }
+
+    @Generated
+    final public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[0];
+        return new CallSiteArray(build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.class, array);
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    // The call site array is held softly and rebuilt once it has been collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray c;
+        if (build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.$callSiteArray == null || (c = (CallSiteArray) build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.$callSiteArray.get()) == null) {
+            c = $instrumentedCallSiteArray();
+            build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.$callSiteArray = new SoftReference(c);
+        }
+        return c.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}

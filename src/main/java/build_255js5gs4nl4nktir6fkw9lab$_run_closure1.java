@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "7e204a6ce8bde8c41b872fa9b55bae44";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_255js5gs4nl4nktir6fkw9lab$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(this, "com.example.demoapp"); // namespace "..."
+        callSiteArray[1].callCurrent(this, 33); // compileSdk 33
+        callSiteArray[2].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3(this, this.getThisObject())); // defaultConfig { ... }
+        callSiteArray[3].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure4(this, this.getThisObject())); // buildTypes { ... }
+        callSiteArray[4].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure5(this, this.getThisObject())); // compileOptions { ... }
+        return callSiteArray[5].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6(this, this.getThisObject())); // dataBinding { ... }
+    }
+
+    @Generated
+    final public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[6];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(build_255js5gs4nl4nktir6fkw9lab$_run_closure1.class, array);
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    private static void $createCallSiteArray_1(java.lang.String[] stringArray) {
+        stringArray[0] = "namespace";
+        stringArray[1] = "compileSdk";
+        stringArray[2] = "defaultConfig";
+        stringArray[3] = "buildTypes";
+        stringArray[4] = "compileOptions";
+        stringArray[5] = "dataBinding";
+    }
+
+    // The call site array is held softly and rebuilt once it has been collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray c;
+        if (build_255js5gs4nl4nktir6fkw9lab$_run_closure1.$callSiteArray == null || (c = (CallSiteArray) build_255js5gs4nl4nktir6fkw9lab$_run_closure1.$callSiteArray.get()) == null) {
+            c = $instrumentedCallSiteArray();
+            build_255js5gs4nl4nktir6fkw9lab$_run_closure1.$callSiteArray = new SoftReference(c);
+        }
+        return c.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
