@@ -28,7 +28,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.demoapp"); // applicationId = "..."
         callSiteArray[1].callCurrent(this, 28); // minSdk = 28
@@ -39,7 +39,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3 exten
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -28,14 +28,14 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure4$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Boolean.FALSE); // minifyEnabled = false
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro"); // proguardFiles proguard...
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -28,12 +28,12 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure4$_closure7(this, this.getThisObject())); // release { ... }
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

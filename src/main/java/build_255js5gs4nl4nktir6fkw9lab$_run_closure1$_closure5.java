@@ -29,14 +29,14 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class)); // sourceCompatibility = JavaVersion.VERSION_1_8
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class)); // targetCompatibility JavaVersion.VERSION_1_8
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -28,14 +28,14 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.TRUE, build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.class, this, "enabled"); // enabled = true
         return Boolean.TRUE;
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

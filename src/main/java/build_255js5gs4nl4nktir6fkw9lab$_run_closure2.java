@@ -28,7 +28,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1"); // implementation 'androidx.appcompat:appcompat:1.6.1'
         callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.8.0"); // implementation 'com.google.android.material:material:1.8.0'
@@ -39,7 +39,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure2 extends Closure
     }
 
     @Generated
-    final public Object doCall() {
+    final public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,7 +27,7 @@ public class build_255js5gs4nl4nktir6fkw9lab extends ProjectScript implements Sc
     }
 
     @Override
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Index 0 is "android" and index 1 is "dependencies", so android runs first.
         callSiteArray[0].callCurrent(this, new build_255js5gs4nl4nktir6fkw9lab$_run_closure1(this, this)); // android { ... }
