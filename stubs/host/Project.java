@@ -7,7 +7,7 @@ import groovy.lang.Closure;
 import java.io.File;
 
 public class Project {
-    public final File projectDir;
+    private final File projectDir;
     public final AndroidExtension android;
     public final DependencyHandler dependencies = new DependencyHandler();
 
@@ -26,7 +26,7 @@ public class Project {
 
     // A relative path is taken against the project directory.
     File file(Object path) {
-        File file = path instanceof File ? (File) path : new File(path.toString());
+        File file = new File(path.toString());
         return file.isAbsolute() ? file : new File(projectDir, file.getPath());
     }
 
