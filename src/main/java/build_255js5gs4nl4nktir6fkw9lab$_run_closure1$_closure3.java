@@ -46,7 +46,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3 exten
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3.class) {
@@ -69,7 +69,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure3 exten
 
     private static ClassInfo $staticClassInfo;
 
-    private static void $createCallSiteArray_1(java.lang.String[] stringArray) {
+    private static void $createCallSiteArray_1(String[] stringArray) {
         stringArray[0] = "applicationId";
         stringArray[1] = "minSdk";
         stringArray[2] = "targetSdk";

@@ -43,7 +43,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure5 exten
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure5.class) {
@@ -66,7 +66,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure5 exten
 
     private static ClassInfo $staticClassInfo;
 
-    private static void $createCallSiteArray_1(java.lang.String[] stringArray) {
+    private static void $createCallSiteArray_1(String[] stringArray) {
         stringArray[0] = "sourceCompatibility";
         stringArray[1] = "VERSION_1_8";
         stringArray[2] = "targetCompatibility";

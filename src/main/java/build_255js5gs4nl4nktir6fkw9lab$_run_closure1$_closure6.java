@@ -42,7 +42,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6 exten
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure1$_closure6.class) {

@@ -46,7 +46,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure2 extends Closure
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_255js5gs4nl4nktir6fkw9lab$_run_closure2.class) {
@@ -69,7 +69,7 @@ final public class build_255js5gs4nl4nktir6fkw9lab$_run_closure2 extends Closure
 
     private static ClassInfo $staticClassInfo;
 
-    private static void $createCallSiteArray_1(java.lang.String[] stringArray) {
+    private static void $createCallSiteArray_1(String[] stringArray) {
         stringArray[0] = "implementation";
         stringArray[1] = "implementation";
         stringArray[2] = "implementation";

@@ -36,7 +36,7 @@ public class build_255js5gs4nl4nktir6fkw9lab extends ProjectScript implements Sc
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the runtime path, because the cached ClassInfo describes this exact
@@ -64,7 +64,7 @@ public class build_255js5gs4nl4nktir6fkw9lab extends ProjectScript implements Sc
 
     private static ClassInfo $staticClassInfo;
 
-    private static void $createCallSiteArray_1(java.lang.String[] stringArray) {
+    private static void $createCallSiteArray_1(String[] stringArray) {
         stringArray[0] = "android";
         stringArray[1] = "dependencies";
     }
